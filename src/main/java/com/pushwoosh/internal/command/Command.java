@@ -1,0 +1,4 @@
+package com.pushwoosh.internal.command;
+
+public interface Command<T> {
+}

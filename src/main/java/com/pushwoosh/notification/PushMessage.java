@@ -1,0 +1,4 @@
+package com.pushwoosh.notification;
+
+public class PushMessage {
+}

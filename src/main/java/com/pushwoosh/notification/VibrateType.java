@@ -1,0 +1,6 @@
+package com.pushwoosh.notification;
+
+public enum VibrateType {
+	DEFAULT_MODE,
+	ALWAYS
+}
