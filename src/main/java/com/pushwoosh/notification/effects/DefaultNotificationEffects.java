@@ -31,7 +31,7 @@ class DefaultNotificationEffects implements NotificationEffects {
     public void setSound(Notification notification, Uri soundUri, boolean withVibration) {
         notification.sound = soundUri;
         if (withVibration) {
-            notification.defaults |= Notification.DEFAULT_SOUND;
+            notification.defaults |= Notification.DEFAULT_VIBRATE;
         }
     }
 
